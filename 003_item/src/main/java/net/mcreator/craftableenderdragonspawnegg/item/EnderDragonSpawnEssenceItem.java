@@ -1,0 +1,23 @@
+package net.mcreator.craftableenderdragonspawnegg.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnderDragonSpawnEssenceItem extends Item {
+    public EnderDragonSpawnEssenceItem() {
+        super(new Item.Properties()
+                .m_41491_(CreativeModeTab.f_40753_)
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+        // Keep this registry name stable, since renaming it changes the item id and stacks saved
+        // under the old id stop loading.
+        setRegistryName("ender_dragon_spawn_essence");
+    }
+
+    @Override
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+}
