@@ -8,6 +8,8 @@ public class Item {
 	}
 
 	public void setRegistryName(String name) {
+		if (this.name != null)
+			throw new IllegalStateException("Registry name already set");
 		this.name = name;
 	}
 

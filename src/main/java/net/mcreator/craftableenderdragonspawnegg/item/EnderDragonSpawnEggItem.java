@@ -5,6 +5,5 @@ import net.minecraft.world.item.Item;
 public class EnderDragonSpawnEggItem extends Item {
     public EnderDragonSpawnEggItem() {
         super(new Item.Properties());
-        setRegistryName("ender_dragon_spawn_egg");
     }
 }

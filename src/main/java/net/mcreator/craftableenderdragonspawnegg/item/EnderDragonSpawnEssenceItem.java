@@ -11,9 +11,6 @@ public class EnderDragonSpawnEssenceItem extends Item {
                 .m_41491_(CreativeModeTab.f_40753_)
                 .m_41487_(64)
                 .m_41497_(Rarity.COMMON));
-        // Keep this registry name stable, since renaming it changes the item id and stacks saved
-        // under the old id stop loading.
-        setRegistryName("ender_dragon_spawn_essence");
     }
 
     @Override
